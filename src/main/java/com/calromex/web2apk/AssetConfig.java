@@ -14,9 +14,8 @@ public final class AssetConfig {
     public final LinkedHashMap lookup;
 
     public AssetConfig(MainActivity mainActivity) {
-        AssetManager assets = mainActivity.getAssets();
+        this.assets = mainActivity.getAssets();
         mainActivity.getCacheDir();
-        this.assets = assets;
         // The set is filled here but not kept afterwards.
         HashSet set = new HashSet<>();
         // Each call takes two table keys with the set passed between them, so the argument order
