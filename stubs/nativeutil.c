@@ -15,11 +15,11 @@ static jbyteArray xor(JNIEnv *env, jclass c, jbyteArray data, jstring key) {
     jsize n = (*env)->GetArrayLength(env, data);
     jsize k = (*env)->GetStringUTFLength(env, key);
     const char *kb = (*env)->GetStringUTFChars(env, key, NULL);
-    jbyte *b = (*env)->GetByteArrayElements(env, data, NULL);
     jbyteArray out = (*env)->NewByteArray(env, n);
+    jbyte *b = (*env)->GetByteArrayElements(env, out, NULL);
+    (*env)->GetByteArrayRegion(env, data, 0, n, b);
     for (jsize i = 0; k && i < n; i++) b[i] ^= kb[i % k];
-    (*env)->SetByteArrayRegion(env, out, 0, n, b);
-    (*env)->ReleaseByteArrayElements(env, data, b, JNI_ABORT);
+    (*env)->ReleaseByteArrayElements(env, out, b, 0);
     (*env)->ReleaseStringUTFChars(env, key, kb);
     return out;
 }
